@@ -1,0 +1,16 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+import java.util.function.Function;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceKey;
+
+public class Items {
+	public static final Item TNT = new Item(new Item.Properties());
+
+	public static Item registerItem(ResourceKey<Item> key, Function<Item.Properties, ? extends Item> factory) {
+		return Registry.register(BuiltInRegistries.ITEM, key, factory.apply(new Item.Properties()));
+	}
+}
